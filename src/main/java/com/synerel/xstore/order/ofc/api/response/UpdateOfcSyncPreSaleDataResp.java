@@ -1,0 +1,20 @@
+package com.synerel.xstore.order.ofc.api.response;
+
+import com.synerel.xstore.order.common.pojo.vo.Result;
+
+/**
+ * Response holding only the call result, which may be null.
+ */
+public class UpdateOfcSyncPreSaleDataResp {
+	private Result result;
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result result) {
+		this.result = result;
+	}
+	
+	
+}

@@ -1,0 +1,77 @@
+package com.synerel.xstore.order.ofc.api.response;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+/**
+ * Serializer for UpdateOfcSyncPreSaleDataResp; one shared instance in OBJ, holding no state of its
+ * own.
+ */
+public class UpdateOfcSyncPreSaleDataRespHelper implements TBeanSerializer<UpdateOfcSyncPreSaleDataResp> {
+
+	public final static UpdateOfcSyncPreSaleDataRespHelper OBJ = new UpdateOfcSyncPreSaleDataRespHelper();
+
+	public static UpdateOfcSyncPreSaleDataRespHelper getInstance() {
+		return OBJ;
+	}
+
+	public void read(UpdateOfcSyncPreSaleDataResp bean, Protocol iprot) throws OspException {
+
+		String schemeStruct = iprot.readStructBegin();
+
+		// A null struct name means no struct begins here, so reading stops with an exception.
+		if(schemeStruct==null){
+			throw new OspException();
+		}
+
+		while (true) {
+			String schemeField = iprot.readFieldBegin();
+			if (schemeField == null)
+				break;
+
+			boolean isset = false;
+
+			// Names are trimmed before matching, so padded names still bind.
+			if ("result".equals(schemeField.trim())) {
+				isset = true;
+				com.synerel.xstore.order.common.pojo.vo.Result value = new com.synerel.xstore.order.common.pojo.vo.Result();
+				com.synerel.xstore.order.common.pojo.vo.ResultHelper.getInstance().read(value, iprot);
+				bean.setResult(value);
+			}
+
+			if (!isset) {
+				// Unknown fields are skipped so a newer sender does not break this reader.
+				ProtocolUtil.skip(iprot);
+			}
+
+			iprot.readFieldEnd();
+
+		}
+
+		iprot.readStructEnd();
+
+		validate(bean);
+	}
+
+	public void write(UpdateOfcSyncPreSaleDataResp bean, Protocol oprot) throws OspException {
+
+		validate(bean);
+
+		oprot.writeStructBegin();
+
+		// A null result is left out, so a reader keeps whatever result it had.
+		if (bean.getResult() != null) {
+			oprot.writeFieldBegin("result");
+			com.synerel.xstore.order.common.pojo.vo.ResultHelper.getInstance().write(bean.getResult(), oprot);
+			oprot.writeFieldEnd();
+		}
+
+		oprot.writeFieldStop();
+		oprot.writeStructEnd();
+	}
+
+	public void validate(UpdateOfcSyncPreSaleDataResp bean) throws OspException {
+	}
+}
