@@ -4,8 +4,8 @@ import com.synerel.osp.sdk.base.TBeanSerializer;
 import com.synerel.osp.sdk.exception.OspException;
 import com.synerel.osp.sdk.protocol.Protocol;
 import com.synerel.osp.sdk.protocol.ProtocolUtil;
-import com.synerel.vis.common.service.Result;
-import com.synerel.vis.common.service.ResultHelper;
+import com.synerel.order.common.pojo.order.result.Result;
+import com.synerel.order.common.pojo.order.result.ResultHelper;
 
 /**
  * Serializes ExportResult by field name over an OSP Protocol; both fields are optional and a null

@@ -1,6 +1,6 @@
 package com.synerel.vis.workflow.service.shipReset;
 
-import com.synerel.vis.common.service.Result;
+import com.synerel.order.common.pojo.order.result.Result;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import com.synerel.osp.sdk.base.OspRestStub;
 import com.synerel.osp.sdk.base.TBeanSerializer;
 import com.synerel.osp.sdk.exception.OspException;
 import com.synerel.osp.sdk.protocol.Protocol;
-import com.synerel.vis.common.service.Result;
-import com.synerel.vis.common.service.ResultHelper;
+import com.synerel.order.common.pojo.order.result.Result;
+import com.synerel.order.common.pojo.order.result.ResultHelper;
 import com.synerel.vis.order.manage.service.pickmanage.ExchangeOrderCheckItem;
 import com.synerel.vis.order.manage.service.pickmanage.ExchangeOrderCheckItemHelper;
 

@@ -1,6 +1,6 @@
 package com.synerel.xstore.order.ofc.api.response;
 
-import com.synerel.xstore.order.common.pojo.vo.Result;
+import com.synerel.order.common.pojo.order.result.Result;
 
 /**
  * Response carrying a call result and a row count; both may be null when absent on the wire.

@@ -36,8 +36,8 @@ public class UpdateInfOutletsOrdersRespHelper implements TBeanSerializer<UpdateI
 
 			if ("result".equals(schemeField.trim())) {
 				isset = true;
-				com.synerel.xstore.order.common.pojo.vo.Result value = new com.synerel.xstore.order.common.pojo.vo.Result();
-				com.synerel.xstore.order.common.pojo.vo.ResultHelper.getInstance().read(value, iprot);
+				com.synerel.order.common.pojo.order.result.Result value = new com.synerel.order.common.pojo.order.result.Result();
+				com.synerel.order.common.pojo.order.result.ResultHelper.getInstance().read(value, iprot);
 				bean.setResult(value);
 			}
 
@@ -71,7 +71,7 @@ public class UpdateInfOutletsOrdersRespHelper implements TBeanSerializer<UpdateI
 
 		if (bean.getResult() != null) {
 			oprot.writeFieldBegin("result");
-			com.synerel.xstore.order.common.pojo.vo.ResultHelper.getInstance().write(bean.getResult(), oprot);
+			com.synerel.order.common.pojo.order.result.ResultHelper.getInstance().write(bean.getResult(), oprot);
 			oprot.writeFieldEnd();
 		}
 

@@ -1,6 +1,6 @@
 package com.synerel.xstore.order.ofc.api.response;
 
-import com.synerel.xstore.order.common.pojo.vo.Result;
+import com.synerel.order.common.pojo.order.result.Result;
 
 /**
  * Response holding only the call result, which may be null.

@@ -35,8 +35,8 @@ public class UpdateOrderStatusRespHelper implements TBeanSerializer<UpdateOrderS
 			// Names are trimmed before matching, so padded names still bind.
 			if ("result".equals(schemeField.trim())) {
 				isset = true;
-				com.synerel.xstore.order.common.pojo.vo.Result value = new com.synerel.xstore.order.common.pojo.vo.Result();
-				com.synerel.xstore.order.common.pojo.vo.ResultHelper.getInstance().read(value, iprot);
+				com.synerel.order.common.pojo.order.result.Result value = new com.synerel.order.common.pojo.order.result.Result();
+				com.synerel.order.common.pojo.order.result.ResultHelper.getInstance().read(value, iprot);
 				bean.setResult(value);
 			}
 
@@ -63,7 +63,7 @@ public class UpdateOrderStatusRespHelper implements TBeanSerializer<UpdateOrderS
 		// A null result is left out, so a reader keeps whatever result it had.
 		if (bean.getResult() != null) {
 			oprot.writeFieldBegin("result");
-			com.synerel.xstore.order.common.pojo.vo.ResultHelper.getInstance().write(bean.getResult(), oprot);
+			com.synerel.order.common.pojo.order.result.ResultHelper.getInstance().write(bean.getResult(), oprot);
 			oprot.writeFieldEnd();
 		}
 

@@ -3,7 +3,7 @@ package com.synerel.xstore.order.ofc.api.service;
 import com.synerel.hermes.core.health.CheckResult;
 import com.synerel.osp.sdk.exception.OspException;
 import com.synerel.xstore.order.common.pojo.vo.RequestHeader;
-import com.synerel.xstore.order.common.pojo.vo.ResultFilter;
+import com.synerel.order.common.pojo.order.result.ResultFilter;
 import com.synerel.xstore.order.ofc.api.request.AddOfcSyncDataReq;
 import com.synerel.xstore.order.ofc.api.request.BatchUpdateOrderStatusReq;
 import com.synerel.xstore.order.ofc.api.request.ConvertInfErpOrderReq;

@@ -1,0 +1,92 @@
+package com.synerel.osp.sdk.protocol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.After;
+import org.junit.Test;
+
+import com.synerel.order.biz.request.GetOrdersBySizeIdReq;
+import com.synerel.order.biz.request.GetOrdersBySizeIdReqHelper;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.platform.backend.cipher.CreateCipherNamespaceReq;
+import com.synerel.platform.backend.cipher.CreateCipherNamespaceReqHelper;
+import com.synerel.platform.backend.cipher.SalusCipherNamespace;
+import com.synerel.platform.backend.cipher.SalusCipherNamespaceHelper;
+import com.synerel.platform.backend.cipher.SalusCipherNamespaceServiceHelper.SalusCipherNamespaceServiceClient;
+
+import standin.TestGateway;
+
+/**
+ * The rules of the wire that every job rests on, through the project's own helpers.
+ */
+public class WireRulesTest {
+
+    private final TestGateway gateway;
+
+    public WireRulesTest() throws Exception {
+        gateway = new TestGateway();
+    }
+
+    @After
+    public void stop() {
+        gateway.stop();
+    }
+
+    @Test
+    public void listsAndSetsAreReadToTheirEnd() throws Exception {
+        gateway.reply("com.synerel.platform.backend.cipher.SalusCipherNamespaceService.queryAll", "[\"a\",\"b\"]");
+        assertEquals(Arrays.asList("a", "b"), new SalusCipherNamespaceServiceClient().queryAll());
+
+        GetOrdersBySizeIdReq req = new GetOrdersBySizeIdReq();
+        GetOrdersBySizeIdReqHelper.getInstance().read(req,
+                new JsonProtocol("{\"orderStatusSet\":[1,1,2],\"sizeId\":5,\"payTypeSet\":[]}"));
+        assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), req.getOrderStatusSet());
+        assertEquals(Integer.valueOf(5), req.getSizeId());
+        assertEquals(new HashSet<Integer>(), req.getPayTypeSet());
+        assertNull(req.getOrderTypeSet());
+    }
+
+    @Test
+    public void unknownFieldsAreSkippedAndANullStructFails() throws Exception {
+        SalusCipherNamespace bean = new SalusCipherNamespace();
+        SalusCipherNamespaceHelper.getInstance().read(bean,
+                new JsonProtocol("{\"extra\":{\"deep\":[1,{\"x\":2}]},\"namespace\":\"n\",\"more\":3}"));
+        assertEquals("n", bean.getNamespace());
+        try {
+            SalusCipherNamespaceHelper.getInstance().read(new SalusCipherNamespace(), new JsonProtocol("null"));
+            fail();
+        } catch (OspException expected) {
+        }
+    }
+
+    @Test
+    public void aMissingRequiredFieldFailsOnWrite() throws Exception {
+        CreateCipherNamespaceReq req = new CreateCipherNamespaceReq();
+        req.setNamespace("n");
+        req.setCreateBy("ann");
+        try {
+            CreateCipherNamespaceReqHelper.getInstance().write(req, new JsonProtocol());
+            fail();
+        } catch (OspException expected) {
+            assertEquals("OSP_CALLEE_UNKNOWN_EXCEPTION", expected.getReturnCode());
+            assertEquals("desc can not be null!", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void aReturnCodeOtherThanZeroFails() throws Exception {
+        try {
+            new SalusCipherNamespaceServiceClient().queryAll();
+            fail();
+        } catch (OspException expected) {
+            assertEquals("NO_REPLY", expected.getReturnCode());
+        }
+        assertEquals("com.synerel.platform.backend.cipher.SalusCipherNamespaceService.queryAll {}\n", gateway.received());
+    }
+
+}
