@@ -1,0 +1,44 @@
+package com.synerel.sof.sof.service;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class ExportTransportNoVopResultHelper implements TBeanSerializer<ExportTransportNoVopResult> {
+  
+  public static final ExportTransportNoVopResultHelper OBJ = new ExportTransportNoVopResultHelper();
+  
+  public static ExportTransportNoVopResultHelper getInstance() {
+    return OBJ;
+  }
+  
+  public void read(ExportTransportNoVopResult struct, Protocol iprot) throws OspException {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct == null)
+      throw new OspException();
+    while (true) {
+      String schemeField = iprot.readFieldBegin();
+      if (schemeField == null) {
+        break;
+      }
+      ProtocolUtil.skip(iprot); // ignore unknown field
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    
+    validate(struct);
+  }
+  
+  public void write(ExportTransportNoVopResult struct, Protocol oprot) throws OspException {
+    validate(struct);
+    oprot.writeStructBegin();
+    
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+  
+  public void validate(ExportTransportNoVopResult struct) throws OspException {
+  }
+  
+}

@@ -1,0 +1,5 @@
+package com.synerel.sof.sof.service;
+
+public class TransportQueryResult {
+
+}

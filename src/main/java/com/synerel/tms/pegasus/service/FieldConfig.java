@@ -1,0 +1,5 @@
+package com.synerel.tms.pegasus.service;
+
+public class FieldConfig {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.tms.vop.service;
+
+public class WaybillPackageDto {
+
+}
