@@ -1,0 +1,5 @@
+package com.synerel.hcscm.cis.service;
+
+public class SeekRdcResp {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.hcscm.purchase.service;
+
+public class CreateSupplierOnlineShopParam {
+
+}
