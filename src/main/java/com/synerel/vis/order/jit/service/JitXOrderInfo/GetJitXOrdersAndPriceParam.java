@@ -1,0 +1,5 @@
+package com.synerel.vis.order.jit.service.JitXOrderInfo;
+
+public class GetJitXOrdersAndPriceParam {
+
+}

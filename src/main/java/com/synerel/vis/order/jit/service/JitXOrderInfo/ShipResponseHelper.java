@@ -1,0 +1,44 @@
+package com.synerel.vis.order.jit.service.JitXOrderInfo;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class ShipResponseHelper implements TBeanSerializer<ShipResponse> {
+  
+  public static final ShipResponseHelper OBJ = new ShipResponseHelper();
+  
+  public static ShipResponseHelper getInstance() {
+    return OBJ;
+  }
+  
+  public void read(ShipResponse struct, Protocol iprot) throws OspException {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct == null)
+      throw new OspException();
+    while (true) {
+      String schemeField = iprot.readFieldBegin();
+      if (schemeField == null) {
+        break;
+      }
+      ProtocolUtil.skip(iprot); // ignore unknown field
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    
+    validate(struct);
+  }
+  
+  public void write(ShipResponse struct, Protocol oprot) throws OspException {
+    validate(struct);
+    oprot.writeStructBegin();
+    
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+  
+  public void validate(ShipResponse struct) throws OspException {
+  }
+  
+}

@@ -1,0 +1,44 @@
+package com.synerel.vis.order.jit.service.goodsExt;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class CronParamHelper implements TBeanSerializer<CronParam> {
+    
+    public static final CronParamHelper OBJ = new CronParamHelper();
+    
+    public static CronParamHelper getInstance() {
+        return OBJ;
+    }
+    
+    public void read(CronParam struct, Protocol iprot) throws OspException {
+        String schemeStruct = iprot.readStructBegin();
+        if (schemeStruct == null)
+            throw new OspException();
+        while (true) {
+            String schemeField = iprot.readFieldBegin();
+            if (schemeField == null) {
+                break;
+            }
+            ProtocolUtil.skip(iprot); // ignore unknown field
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+        
+        validate(struct);
+    }
+    
+    public void write(CronParam struct, Protocol oprot) throws OspException {
+        validate(struct);
+        oprot.writeStructBegin();
+        
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+    
+    public void validate(CronParam struct) throws OspException {
+    }
+    
+}

@@ -1,0 +1,44 @@
+package com.synerel.vis.order.jit.service.goodsExt;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class GetOrderGoodsExtReqHelper implements TBeanSerializer<GetOrderGoodsExtReq> {
+    
+    public static final GetOrderGoodsExtReqHelper OBJ = new GetOrderGoodsExtReqHelper();
+    
+    public static GetOrderGoodsExtReqHelper getInstance() {
+        return OBJ;
+    }
+    
+    public void read(GetOrderGoodsExtReq struct, Protocol iprot) throws OspException {
+        String schemeStruct = iprot.readStructBegin();
+        if (schemeStruct == null)
+            throw new OspException();
+        while (true) {
+            String schemeField = iprot.readFieldBegin();
+            if (schemeField == null) {
+                break;
+            }
+            ProtocolUtil.skip(iprot); // ignore unknown field
+            iprot.readFieldEnd();
+        }
+        iprot.readStructEnd();
+        
+        validate(struct);
+    }
+    
+    public void write(GetOrderGoodsExtReq struct, Protocol oprot) throws OspException {
+        validate(struct);
+        oprot.writeStructBegin();
+        
+        oprot.writeFieldStop();
+        oprot.writeStructEnd();
+    }
+    
+    public void validate(GetOrderGoodsExtReq struct) throws OspException {
+    }
+    
+}

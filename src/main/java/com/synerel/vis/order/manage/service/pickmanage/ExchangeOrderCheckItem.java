@@ -1,0 +1,5 @@
+package com.synerel.vis.order.manage.service.pickmanage;
+
+public class ExchangeOrderCheckItem {
+
+}

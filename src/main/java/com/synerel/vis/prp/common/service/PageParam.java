@@ -1,0 +1,5 @@
+package com.synerel.vis.prp.common.service;
+
+public class PageParam {
+
+}

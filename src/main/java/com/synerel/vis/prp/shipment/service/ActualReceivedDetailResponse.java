@@ -1,0 +1,5 @@
+package com.synerel.vis.prp.shipment.service;
+
+public class ActualReceivedDetailResponse {
+
+}

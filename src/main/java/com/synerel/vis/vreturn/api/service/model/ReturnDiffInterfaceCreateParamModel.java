@@ -1,0 +1,5 @@
+package com.synerel.vis.vreturn.api.service.model;
+
+public class ReturnDiffInterfaceCreateParamModel {
+
+}

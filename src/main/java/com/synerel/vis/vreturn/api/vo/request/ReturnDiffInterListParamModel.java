@@ -1,0 +1,5 @@
+package com.synerel.vis.vreturn.api.vo.request;
+
+public class ReturnDiffInterListParamModel {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.vop.inner.cipher.test;
+
+public class ObjArrayReq {
+
+}

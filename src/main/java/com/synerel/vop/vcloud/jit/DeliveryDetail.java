@@ -1,0 +1,5 @@
+package com.synerel.vop.vcloud.jit;
+
+public class DeliveryDetail {
+
+}
