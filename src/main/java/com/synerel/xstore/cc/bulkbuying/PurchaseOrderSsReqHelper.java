@@ -1,0 +1,44 @@
+package com.synerel.xstore.cc.bulkbuying;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class PurchaseOrderSsReqHelper implements TBeanSerializer<PurchaseOrderSsReq> {
+  
+  public static final PurchaseOrderSsReqHelper OBJ = new PurchaseOrderSsReqHelper();
+  
+  public static PurchaseOrderSsReqHelper getInstance() {
+    return OBJ;
+  }
+  
+  public void read(PurchaseOrderSsReq struct, Protocol iprot) throws OspException {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct == null)
+      throw new OspException();
+    while (true) {
+      String schemeField = iprot.readFieldBegin();
+      if (schemeField == null) {
+        break;
+      }
+      ProtocolUtil.skip(iprot); // ignore unknown field
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    
+    validate(struct);
+  }
+  
+  public void write(PurchaseOrderSsReq struct, Protocol oprot) throws OspException {
+    validate(struct);
+    oprot.writeStructBegin();
+    
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+  
+  public void validate(PurchaseOrderSsReq struct) throws OspException {
+  }
+  
+}

@@ -1,0 +1,5 @@
+package com.synerel.xstore.cc.bulkbuying.service.batch;
+
+public class QueryPurchaseBatchesToHandleResp {
+
+}

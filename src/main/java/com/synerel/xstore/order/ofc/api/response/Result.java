@@ -1,0 +1,5 @@
+package com.synerel.xstore.order.ofc.api.response;
+
+public class Result {
+
+}
