@@ -1,5 +1,7 @@
 package com.synerel.order.common.pojo.order.vo;
 
+import com.synerel.order.biz.vo.OrderCodeVO;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package com.synerel.order.common.pojo.order.vo;
 
+import com.synerel.order.biz.vo.OrderCodeVO;
+import com.synerel.order.biz.vo.OrderCodeVOHelper;
 import com.synerel.osp.sdk.base.TBeanSerializer;
 import com.synerel.osp.sdk.exception.OspException;
 import com.synerel.osp.sdk.protocol.Protocol;

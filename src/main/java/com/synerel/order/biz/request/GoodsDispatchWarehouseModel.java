@@ -1,0 +1,5 @@
+package com.synerel.order.biz.request;
+
+public class GoodsDispatchWarehouseModel {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.order.biz.response;
+
+public class PreviewInfoResp {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.order.biz.vo;
+
+public class VerifyStockAndGetPayableFlagVO {
+
+}

@@ -1,0 +1,44 @@
+package com.synerel.order.common.pojo.order.vo;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class OrderDeliveryVOHelper implements TBeanSerializer<OrderDeliveryVO> {
+  
+  public static final OrderDeliveryVOHelper OBJ = new OrderDeliveryVOHelper();
+  
+  public static OrderDeliveryVOHelper getInstance() {
+    return OBJ;
+  }
+  
+  public void read(OrderDeliveryVO struct, Protocol iprot) throws OspException {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct == null)
+      throw new OspException();
+    while (true) {
+      String schemeField = iprot.readFieldBegin();
+      if (schemeField == null) {
+        break;
+      }
+      ProtocolUtil.skip(iprot); // ignore unknown field
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    
+    validate(struct);
+  }
+  
+  public void write(OrderDeliveryVO struct, Protocol oprot) throws OspException {
+    validate(struct);
+    oprot.writeStructBegin();
+    
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+  
+  public void validate(OrderDeliveryVO struct) throws OspException {
+  }
+  
+}

@@ -1,0 +1,5 @@
+package com.synerel.order.common.pojo.order.vo;
+
+public class SplitOrderVO {
+
+}
