@@ -1,0 +1,5 @@
+package com.synerel.isv.tools;
+
+public class VendorInventoryLogDo {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.osp.category.api.comm;
+
+public class ExchangedReason {
+
+}
