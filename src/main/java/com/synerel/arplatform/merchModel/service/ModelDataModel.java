@@ -1,0 +1,5 @@
+package com.synerel.arplatform.merchModel.service;
+
+public class ModelDataModel {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.bip.report.service;
+
+public class ExportDiagramRequest {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.cic.service.ccb;
+
+public class LuckyLotteryInfoParamsModel {
+
+}

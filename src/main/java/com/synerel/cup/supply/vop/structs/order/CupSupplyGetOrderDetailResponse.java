@@ -1,0 +1,5 @@
+package com.synerel.cup.supply.vop.structs.order;
+
+public class CupSupplyGetOrderDetailResponse {
+
+}

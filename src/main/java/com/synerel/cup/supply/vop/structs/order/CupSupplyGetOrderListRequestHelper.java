@@ -1,0 +1,44 @@
+package com.synerel.cup.supply.vop.structs.order;
+
+import com.synerel.osp.sdk.base.TBeanSerializer;
+import com.synerel.osp.sdk.exception.OspException;
+import com.synerel.osp.sdk.protocol.Protocol;
+import com.synerel.osp.sdk.protocol.ProtocolUtil;
+
+public class CupSupplyGetOrderListRequestHelper implements TBeanSerializer<CupSupplyGetOrderListRequest> {
+  
+  public static final CupSupplyGetOrderListRequestHelper OBJ = new CupSupplyGetOrderListRequestHelper();
+  
+  public static CupSupplyGetOrderListRequestHelper getInstance() {
+    return OBJ;
+  }
+  
+  public void read(CupSupplyGetOrderListRequest struct, Protocol iprot) throws OspException {
+    String schemeStruct = iprot.readStructBegin();
+    if (schemeStruct == null)
+      throw new OspException();
+    while (true) {
+      String schemeField = iprot.readFieldBegin();
+      if (schemeField == null) {
+        break;
+      }
+      ProtocolUtil.skip(iprot); // ignore unknown field
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+    
+    validate(struct);
+  }
+  
+  public void write(CupSupplyGetOrderListRequest struct, Protocol oprot) throws OspException {
+    validate(struct);
+    oprot.writeStructBegin();
+    
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+  
+  public void validate(CupSupplyGetOrderListRequest struct) throws OspException {
+  }
+  
+}

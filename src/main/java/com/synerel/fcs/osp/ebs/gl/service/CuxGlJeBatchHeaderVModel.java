@@ -1,0 +1,5 @@
+package com.synerel.fcs.osp.ebs.gl.service;
+
+public class CuxGlJeBatchHeaderVModel {
+
+}

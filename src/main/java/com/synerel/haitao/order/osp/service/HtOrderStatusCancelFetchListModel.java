@@ -1,0 +1,5 @@
+package com.synerel.haitao.order.osp.service;
+
+public class HtOrderStatusCancelFetchListModel {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.venus.closePo.service;
+
+public class PoGoodReceiveInfoResult {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.venus.po.service;
+
+public enum Owner {
+
+}

@@ -1,0 +1,5 @@
+package com.synerel.vms.common;
+
+public class CommonResp {
+
+}
