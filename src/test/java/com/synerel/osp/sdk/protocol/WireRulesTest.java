@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.After;
 import org.junit.Test;
 
 import com.synerel.order.biz.request.GetOrdersBySizeIdReq;
+import com.synerel.order.biz.request.GetRdcReq;
+import com.synerel.order.biz.request.GetRdcReqHelper;
 import com.synerel.order.biz.request.GetOrdersBySizeIdReqHelper;
 import com.synerel.osp.sdk.exception.OspException;
 import com.synerel.platform.backend.cipher.CreateCipherNamespaceReq;
@@ -52,6 +58,24 @@ public class WireRulesTest {
     }
 
     @Test
+    public void aMapWithI64KeysIsWrittenAndReadBackToItsEnd() throws Exception {
+        GetRdcReq req = new GetRdcReq();
+        req.setWarehouse("VIP_NH");
+        Map<Long, List<String>> byItem = new TreeMap<Long, List<String>>();
+        byItem.put(20000000000L, Arrays.asList("NH", "SH"));
+        byItem.put(7L, new ArrayList<String>());
+        req.setMerItemNoWarehouseMap(byItem);
+        JsonProtocol oprot = new JsonProtocol();
+        GetRdcReqHelper.getInstance().write(req, oprot);
+        assertEquals("{\"warehouse\":\"VIP_NH\",\"merItemNoWarehouseMap\":{\"7\":[],\"20000000000\":[\"NH\",\"SH\"]}}", oprot.toString());
+
+        GetRdcReq back = new GetRdcReq();
+        GetRdcReqHelper.getInstance().read(back, new JsonProtocol(oprot.toString()));
+        assertEquals(byItem, back.getMerItemNoWarehouseMap());
+        assertEquals("VIP_NH", back.getWarehouse());
+    }
+
+    @Test
     public void unknownFieldsAreSkippedAndANullStructFails() throws Exception {
         SalusCipherNamespace bean = new SalusCipherNamespace();
         SalusCipherNamespaceHelper.getInstance().read(bean,
@@ -79,7 +103,7 @@ public class WireRulesTest {
     }
 
     @Test
-    public void aReturnCodeOtherThanZeroFails() throws Exception {
+    public void aReturnCodeOtherThanZeroAndNoConnectionFail() throws Exception {
         try {
             new SalusCipherNamespaceServiceClient().queryAll();
             fail();
@@ -87,6 +111,13 @@ public class WireRulesTest {
             assertEquals("NO_REPLY", expected.getReturnCode());
         }
         assertEquals("com.synerel.platform.backend.cipher.SalusCipherNamespaceService.queryAll {}\n", gateway.received());
+        gateway.stop();
+        try {
+            new SalusCipherNamespaceServiceClient().queryAll();
+            fail();
+        } catch (OspException expected) {
+            assertEquals("OSP_CONNECT_EXCEPTION", expected.getReturnCode());
+        }
     }
 
 }
