@@ -11,14 +11,14 @@ public interface PoServiceShutDown {
 
 	public List<PoCloseForWmsReturn> getPoCloseForWms(PoCloseForWmsParam param) throws OspException;
 
-	public List<PoCloseMsg> getPoCloseListByWarehouseCode(long maxId, long count, java.lang.String warehouseCode) throws OspException;
+	public List<PoCloseMsg> getPoCloseListByWarehouseCode(long maxId, long count, String warehouseCode) throws OspException;
 
 	public CheckResult healthCheck() throws OspException;
 
-	public java.lang.String shutDownPo(ShutDownPoParam param) throws OspException;
+	public String shutDownPo(ShutDownPoParam param) throws OspException;
 
 	public CommonResp shutDownXstorePo(ShutDownPoParam param) throws OspException;
 
-	public java.lang.String timedTasks() throws OspException;
+	public String timedTasks() throws OspException;
 
 }

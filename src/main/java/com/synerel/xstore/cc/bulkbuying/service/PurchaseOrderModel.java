@@ -61,7 +61,7 @@ public class PurchaseOrderModel {
 	private String goodsChannel;
 	private String refundNo;
 	private Double totalReceivedAmount;
-	private java.util.List<String> allDisabilityLevel;
+	private List<String> allDisabilityLevel;
 	private String creatorName;
 	private Byte goodsProps;
 	private String lowStockProdInfoUrl;
@@ -88,7 +88,7 @@ public class PurchaseOrderModel {
 	private Date actualReconciliationRateDate;
 	private Double conversionCnyRate;
 	private String supplementRefPo;
-	private java.util.List<String> attachmentUrl;
+	private List<String> attachmentUrl;
 	private Byte generalTrade;
 	private String preDistributeSplitPo;
 	private String specialFlag;
@@ -554,11 +554,11 @@ public class PurchaseOrderModel {
 		this.totalReceivedAmount = value;
 	}
 
-	public java.util.List<String> getAllDisabilityLevel() {
+	public List<String> getAllDisabilityLevel() {
 		return allDisabilityLevel;
 	}
 
-	public void setAllDisabilityLevel(java.util.List<String> value) {
+	public void setAllDisabilityLevel(List<String> value) {
 		this.allDisabilityLevel = value;
 	}
 
@@ -770,11 +770,11 @@ public class PurchaseOrderModel {
 		this.supplementRefPo = value;
 	}
 
-	public java.util.List<String> getAttachmentUrl() {
+	public List<String> getAttachmentUrl() {
 		return attachmentUrl;
 	}
 
-	public void setAttachmentUrl(java.util.List<String> value) {
+	public void setAttachmentUrl(List<String> value) {
 		this.attachmentUrl = value;
 	}
 

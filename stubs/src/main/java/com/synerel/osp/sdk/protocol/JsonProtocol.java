@@ -78,7 +78,7 @@ public class JsonProtocol extends Protocol {
         return token;
     }
 
-    private String number() throws OspException {
+    private String scalarText() throws OspException {
         JsonToken token = value();
         try {
             return token == JsonToken.VALUE_NULL ? "0" : in.getText();
@@ -127,27 +127,27 @@ public class JsonProtocol extends Protocol {
     }
 
     public boolean readBool() throws OspException {
-        return Boolean.parseBoolean(number());
+        return Boolean.parseBoolean(scalarText());
     }
 
     public byte readByte() throws OspException {
-        return Byte.parseByte(number());
+        return Byte.parseByte(scalarText());
     }
 
     public short readI16() throws OspException {
-        return Short.parseShort(number());
+        return Short.parseShort(scalarText());
     }
 
     public int readI32() throws OspException {
-        return Integer.parseInt(number());
+        return Integer.parseInt(scalarText());
     }
 
     public long readI64() throws OspException {
-        return Long.parseLong(number());
+        return Long.parseLong(scalarText());
     }
 
     public double readDouble() throws OspException {
-        return Double.parseDouble(number());
+        return Double.parseDouble(scalarText());
     }
 
     void skip() throws OspException {
