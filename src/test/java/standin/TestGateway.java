@@ -6,19 +6,28 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 
+import org.junit.rules.ExternalResource;
+
 /**
- * Starts the gateway stand-in on a free port with its own replies folder and points osp.url at it.
+ * Runs the gateway stand-in around each test, on a free port with its own replies folder, and
+ * points osp.url at it.
  */
-public class TestGateway {
+public class TestGateway extends ExternalResource {
 
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 
-    private final File replies = Files.createTempDirectory("replies").toFile();
+    private File replies;
 
-    private final Gateway gateway = new Gateway(0, replies, new PrintStream(log, true, "UTF-8"));
+    private Gateway gateway;
 
-    public TestGateway() throws IOException {
+    protected void before() throws IOException {
+        replies = Files.createTempDirectory("replies").toFile();
+        gateway = new Gateway(0, replies, new PrintStream(log, true, "UTF-8"));
         System.setProperty("osp.url", "http://127.0.0.1:" + gateway.getPort() + "/");
+    }
+
+    protected void after() {
+        stop();
     }
 
     /** Makes the gateway answer service.method with the given result. */

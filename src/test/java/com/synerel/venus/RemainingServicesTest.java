@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.synerel.arplatform.merchModel.service.MerchModelServiceHelper.MerchModelServiceClient;
@@ -32,16 +32,8 @@ import standin.TestGateway;
  */
 public class RemainingServicesTest {
 
-    private final TestGateway gateway;
-
-    public RemainingServicesTest() throws Exception {
-        gateway = new TestGateway();
-    }
-
-    @After
-    public void stop() {
-        gateway.stop();
-    }
+    @Rule
+    public final TestGateway gateway = new TestGateway();
 
     private static final String PREFIX = "com.synerel.";
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.synerel.order.common.pojo.order.result.Result;
@@ -21,16 +21,8 @@ import standin.TestGateway;
 
 public class VisServicesTest {
 
-    private final TestGateway gateway;
-
-    public VisServicesTest() throws Exception {
-        gateway = new TestGateway();
-    }
-
-    @After
-    public void stop() {
-        gateway.stop();
-    }
+    @Rule
+    public final TestGateway gateway = new TestGateway();
 
     @Test
     public void syncOrderGoodsExtGivesAResult() throws Exception {

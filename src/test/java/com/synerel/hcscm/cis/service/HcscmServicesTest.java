@@ -6,23 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 import standin.TestGateway;
 
 public class HcscmServicesTest {
 
-    private final TestGateway gateway;
-
-    public HcscmServicesTest() throws Exception {
-        gateway = new TestGateway();
-    }
-
-    @After
-    public void stop() {
-        gateway.stop();
-    }
+    @Rule
+    public final TestGateway gateway = new TestGateway();
 
     @Test
     public void seekResultIsAMapOfMapsWithI64Keys() throws Exception {

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.synerel.order.biz.request.GetOrdersBySizeIdReq;
@@ -32,16 +32,8 @@ import standin.TestGateway;
  */
 public class WireRulesTest {
 
-    private final TestGateway gateway;
-
-    public WireRulesTest() throws Exception {
-        gateway = new TestGateway();
-    }
-
-    @After
-    public void stop() {
-        gateway.stop();
-    }
+    @Rule
+    public final TestGateway gateway = new TestGateway();
 
     @Test
     public void listsAndSetsAreReadToTheirEnd() throws Exception {

@@ -2,23 +2,15 @@ package com.synerel.platform.backend.cipher;
 
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 import standin.TestGateway;
 
 public class SalusCipherNamespaceServiceTest {
 
-    private final TestGateway gateway;
-
-    public SalusCipherNamespaceServiceTest() throws Exception {
-        gateway = new TestGateway();
-    }
-
-    @After
-    public void stop() {
-        gateway.stop();
-    }
+    @Rule
+    public final TestGateway gateway = new TestGateway();
 
     @Test
     public void queryGoesThroughTheGateway() throws Exception {

@@ -5,23 +5,15 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 import standin.TestGateway;
 
 public class TransportServiceTest {
 
-    private final TestGateway gateway;
-
-    public TransportServiceTest() throws Exception {
-        gateway = new TestGateway();
-    }
-
-    @After
-    public void stop() {
-        gateway.stop();
-    }
+    @Rule
+    public final TestGateway gateway = new TestGateway();
 
     @Test
     public void callsGoThroughTheGateway() throws Exception {

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 import com.synerel.xstore.cc.bulkbuying.service.batch.PurchaseBatchApplyInnerServiceHelper.PurchaseBatchApplyInnerServiceClient;
@@ -19,16 +19,8 @@ import standin.TestGateway;
 
 public class XstoreServicesTest {
 
-    private final TestGateway gateway;
-
-    public XstoreServicesTest() throws Exception {
-        gateway = new TestGateway();
-    }
-
-    @After
-    public void stop() {
-        gateway.stop();
-    }
+    @Rule
+    public final TestGateway gateway = new TestGateway();
 
     @Test
     public void queryCcPosSendsASetOfPurchaseNumbers() throws Exception {

@@ -79,12 +79,8 @@ public class JsonProtocol extends Protocol {
     }
 
     private String scalarText() throws OspException {
-        JsonToken token = value();
-        try {
-            return token == JsonToken.VALUE_NULL ? "0" : in.getText();
-        } catch (IOException e) {
-            throw fail(e);
-        }
+        String text = readString();
+        return text == null ? "0" : text;
     }
 
     private void begin(JsonToken expected) throws OspException {
@@ -200,6 +196,24 @@ public class JsonProtocol extends Protocol {
         }
     }
 
+    /** Writes a scalar, as a map's key where a map awaits one. */
+    private void scalar(Object value) throws OspException {
+        try {
+            if (key(value)) {
+                return;
+            }
+            if (value == null || value instanceof String) {
+                out.writeString((String) value);
+            } else if (value instanceof Boolean) {
+                out.writeBoolean((Boolean) value);
+            } else {
+                out.writeNumber(value.toString());
+            }
+        } catch (IOException e) {
+            throw fail(e);
+        }
+    }
+
     public void writeStructBegin() throws OspException {
         start(OTHER, true);
     }
@@ -241,23 +255,11 @@ public class JsonProtocol extends Protocol {
     }
 
     public void writeString(String value) throws OspException {
-        try {
-            if (!key(value)) {
-                out.writeString(value);
-            }
-        } catch (IOException e) {
-            throw fail(e);
-        }
+        scalar(value);
     }
 
     public void writeBool(boolean value) throws OspException {
-        try {
-            if (!key(value)) {
-                out.writeBoolean(value);
-            }
-        } catch (IOException e) {
-            throw fail(e);
-        }
+        scalar(value);
     }
 
     public void writeByte(byte value) throws OspException {
@@ -269,33 +271,15 @@ public class JsonProtocol extends Protocol {
     }
 
     public void writeI32(int value) throws OspException {
-        try {
-            if (!key(value)) {
-                out.writeNumber(value);
-            }
-        } catch (IOException e) {
-            throw fail(e);
-        }
+        scalar(value);
     }
 
     public void writeI64(long value) throws OspException {
-        try {
-            if (!key(value)) {
-                out.writeNumber(value);
-            }
-        } catch (IOException e) {
-            throw fail(e);
-        }
+        scalar(value);
     }
 
     public void writeDouble(double value) throws OspException {
-        try {
-            if (!key(value)) {
-                out.writeNumber(value);
-            }
-        } catch (IOException e) {
-            throw fail(e);
-        }
+        scalar(value);
     }
 
     /**
