@@ -1104,7 +1104,7 @@ public class JitXOrderInfoServiceHelper {
     }
 
     /**
-     * success is typed as the shared Result from vis.common.service, not an operation-specific
+     * success is typed as the shared Result from order.common.pojo.order.result, not an operation-specific
      * response.
      */
     public void read(syncOrderGoodsExt_result bean, Protocol iprot)

@@ -1,5 +1,0 @@
-package com.synerel.xstore.order.ofc.api.response;
-
-public class Result {
-
-}
