@@ -46,6 +46,7 @@ public class ReleaseStockReqHelper implements TBeanSerializer<ReleaseStockReq> {
 
         iprot.readFieldEnd();
       }
+      iprot.readStructEnd();
     } else {
       throw new OspException();
     }
